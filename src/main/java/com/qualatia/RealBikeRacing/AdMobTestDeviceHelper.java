@@ -27,9 +27,12 @@ final class AdMobTestDeviceHelper {
 
     /**
      * Names this device as the only test device in the request configuration passed to
-     * UnityMobileAds.
+     * UnityMobileAds, when ENABLE_ADMOB_TEST_DEVICES is set.
      */
     static void apply(final Context appContext) {
+        if (!ENABLE_ADMOB_TEST_DEVICES) {
+            return;
+        }
         final String deviceId = getAdMobTestDeviceId(appContext);
         // On failure no request configuration is set, and the reason is only logged.
         if (deviceId == null) {

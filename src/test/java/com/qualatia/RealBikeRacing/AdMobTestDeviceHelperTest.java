@@ -10,9 +10,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowLog;
-
-import java.util.Collections;
 
 @RunWith(RobolectricTestRunner.class)
 public class AdMobTestDeviceHelperTest {
@@ -26,14 +23,10 @@ public class AdMobTestDeviceHelperTest {
     }
 
     @Test
-    public void missingAndroidIdRegistersNothing() {
+    public void missingAndroidIdGivesNoDeviceId() {
         for (String androidId : new String[] {null, ""}) {
             Settings.Secure.putString(context.getContentResolver(), Settings.Secure.ANDROID_ID, androidId);
             assertNull(AdMobTestDeviceHelper.getAdMobTestDeviceId(context));
-            ShadowLog.clear();
-            AdMobTestDeviceHelper.apply(context);
-            assertEquals(Collections.singletonList("AdMob test device: failed to compute device id"),
-                    ShadowLog.getLogsForTag("UnityAdsDevAds").stream().map(l -> l.msg).toList());
         }
     }
 }

@@ -1,6 +1,6 @@
 package com.qualatia.RealBikeRacing;
 
-import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.assertEquals;
 
 import android.provider.Settings;
 
@@ -11,14 +11,15 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLog;
 
+import java.util.Collections;
+
 @RunWith(RobolectricTestRunner.class)
 public class RealBikeRacingActivityTest {
     @Test
-    public void launchRegistersThisDeviceForTestAds() {
+    public void launchRegistersNoTestDeviceWhileSwitchIsOff() {
         Settings.Secure.putString(RuntimeEnvironment.getApplication().getContentResolver(),
                 Settings.Secure.ANDROID_ID, "abc");
         Robolectric.buildActivity(RealBikeRacingActivity.class).setup();
-        assertTrue(ShadowLog.getLogsForTag("UnityAdsDevAds").stream().anyMatch(l -> l.msg.equals(
-                "AdMob test device registered: [900150983CD24FB0D6963F7D28E17F72]")));
+        assertEquals(Collections.emptyList(), ShadowLog.getLogsForTag("UnityAdsDevAds"));
     }
 }
