@@ -28,7 +28,7 @@ public class MyReceiver extends BroadcastReceiver {
 	public void onReceive(Context context, Intent intent) {
 		NotificationManager nm = (NotificationManager) context
 				.getSystemService(Context.NOTIFICATION_SERVICE);
-		if (Build.VERSION.SDK_INT >= 26) {
+		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
 			createNotificationChannel(nm);
 			// A missing id becomes 0, and notifications with the same id replace each other.
 			int id = intent.getIntExtra("id", 0);
@@ -72,7 +72,7 @@ public class MyReceiver extends BroadcastReceiver {
 			// Before API 26 the title is always the app name and the "title" extra is ignored.
 			String name = context.getResources().getString(R.string.app_name);
 
-			if (Build.VERSION.SDK_INT >= 21) {
+			if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
 				builder.setSmallIcon(R.drawable.app_icon_mipmap)
 						.setLargeIcon(	BitmapFactory.decodeResource(context
 										.getResources(),
@@ -94,7 +94,7 @@ public class MyReceiver extends BroadcastReceiver {
 
 	private void createNotificationChannel(NotificationManager nm) {
 		// 8.0以上需要特殊处理
-		if (Build.VERSION.SDK_INT >= 26) {
+		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
 			NotificationChannel channel = nm
 					.getNotificationChannel(channel_id);
 			// The channel is created only once and reused after that, so changing its importance
