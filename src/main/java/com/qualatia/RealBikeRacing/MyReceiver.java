@@ -32,8 +32,8 @@ public class MyReceiver extends BroadcastReceiver {
 			createNotificationChannel(nm);
 			// A missing id becomes 0, and notifications with the same id replace each other.
 			int id = intent.getIntExtra("id", 0);
-			String name = intent.getStringExtra("title");
-			String btn = intent.getStringExtra("content");
+			String title = intent.getStringExtra("title");
+			String content = intent.getStringExtra("content");
 			NotificationCompat.Builder builder = new NotificationCompat.Builder(
 					context, channel_id);
 
@@ -47,48 +47,48 @@ public class MyReceiver extends BroadcastReceiver {
 
 			// Android 12 and later require a mutability flag. Request code 0 and an identical
 			// intent mean every notification shares one PendingIntent.
-			PendingIntent in = PendingIntent.getActivity(context, 0, notificationIntent,
+			PendingIntent contentIntent = PendingIntent.getActivity(context, 0, notificationIntent,
 	                Build.VERSION.SDK_INT >= Build.VERSION_CODES.S ? PendingIntent.FLAG_UPDATE_CURRENT |  PendingIntent.FLAG_IMMUTABLE : PendingIntent.FLAG_UPDATE_CURRENT );
 			builder.setSmallIcon(R.drawable.app_icon_mipmap)
 					.setLargeIcon(	getBitmapFromDrawable(context.getResources()
 											.getDrawable(R.mipmap.ic_launcher)))
-					.setContentIntent(in).setContentTitle(name)
-					.setContentText(btn)
+					.setContentIntent(contentIntent).setContentTitle(title)
+					.setContentText(content)
 					.setColor(Color.parseColor(ColorStr));
 
 			nm.notify(id, builder.build());
-			Log.i("Notification", "onReceive" + btn);
+			Log.i("Notification", "onReceive" + content);
 		} else {
 			NotificationCompat.Builder builder = new NotificationCompat.Builder(
 					context);
 
 			Intent notificationIntent = new Intent(context,
 					RealBikeRacingActivity.class);
-			PendingIntent in = PendingIntent.getActivity(context, 0,
+			PendingIntent contentIntent = PendingIntent.getActivity(context, 0,
 					notificationIntent, PendingIntent.FLAG_UPDATE_CURRENT);
 
 			int id = intent.getIntExtra("id", 0);
-			String btn = intent.getStringExtra("content");
+			String content = intent.getStringExtra("content");
 			// Before API 26 the title is always the app name and the "title" extra is ignored.
-			String name = context.getResources().getString(R.string.app_name);
+			String title = context.getResources().getString(R.string.app_name);
 
 			if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
 				builder.setSmallIcon(R.drawable.app_icon_mipmap)
 						.setLargeIcon(	BitmapFactory.decodeResource(context
 										.getResources(),
-										R.mipmap.ic_launcher)).setContentIntent(in)
-						.setContentTitle(name).setContentText(btn)
+										R.mipmap.ic_launcher)).setContentIntent(contentIntent)
+						.setContentTitle(title).setContentText(content)
 						.setColor(Color.parseColor(ColorStr));
 				nm.notify(id, builder.build());
 			} else {
 				// Before API 21 there is no accent color, and the launcher icon serves as the
 				// small icon.
 				builder.setSmallIcon(R.mipmap.ic_launcher)
-						.setContentIntent(in).setContentTitle(name)
-						.setContentText(btn);
+						.setContentIntent(contentIntent).setContentTitle(title)
+						.setContentText(content);
 				nm.notify(id, builder.build());
 			}
-			Log.i("Notification", "id=" + id + " ,onReceive" + btn);
+			Log.i("Notification", "id=" + id + " ,onReceive" + content);
 		}
 	}
 
