@@ -16,9 +16,8 @@ public class OrientationFixActivity extends Activity {
 
         // Transparent window so the brief screen draws nothing visible.
         getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
-        Handler handler = new Handler();
 
         // Finishes itself after 200 ms; the Handler posts to this main thread's looper.
-        handler.postDelayed(() -> finish(), 200);
+        new Handler().postDelayed(() -> finish(), 200);
     }
 }
